@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.melvidex.model.NewsAppItem;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -22,13 +24,10 @@ public class WebServiceTest {
     @Test
     public void fetchesNewsListOfCategoryOneWithAllFields() throws Exception {
         // The first item holds every key with its own name as value.
-        StringBuilder first = new StringBuilder("{");
-        for (String key : KEYS) {
-            first.append(first.length() > 1 ? "," : "").append('"').append(key).append("\":\"").append(key).append('"');
-        }
+        String first = Arrays.stream(KEYS).map(key -> "\"" + key + "\":\"" + key + "\"").collect(Collectors.joining(",", "{", "}"));
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"NewsApp\":[" + first
-                + "},{\"r_image\":\"b.jpg\",\"news_heading\":\"Second\"}]}"));
+                + ",{\"r_image\":\"b.jpg\",\"news_heading\":\"Second\"}]}"));
         server.start();
         try {
             WebService service = new Retrofit.Builder()
